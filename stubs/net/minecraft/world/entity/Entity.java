@@ -6,6 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
+	public boolean f_19864_;
 	private final double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private int frozenTicks;

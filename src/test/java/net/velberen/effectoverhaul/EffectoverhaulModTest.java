@@ -57,6 +57,7 @@ class EffectoverhaulModTest {
 					+ "Duration: 60, effect.minecraft.glowing x 1, Duration: 60]", mob.m_21220_().toString());
 			mob.m_8119_();
 			assertEquals(new Vec3(0, -0.42, 0), mob.m_20184_());
+			assertTrue(mob.f_19864_);
 			mob.m_20256_(new Vec3(0.3, -0.42, 0.1));
 			mob.m_8119_();
 			assertEquals(new Vec3(0.3, -0.42, 0.1), mob.m_20184_());
