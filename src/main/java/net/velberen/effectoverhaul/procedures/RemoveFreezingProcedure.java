@@ -5,9 +5,7 @@ import net.minecraft.world.entity.Entity;
 public class RemoveFreezingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		Entity frozenentity = null;
-		frozenentity = entity;
 		// Sets the value to 0, undoing ApplyFreezingProcedure.
-		frozenentity.m_146917_(0);
+		entity.m_146917_(0);
 	}
 }
