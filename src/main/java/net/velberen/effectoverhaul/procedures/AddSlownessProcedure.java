@@ -30,15 +30,15 @@ public class AddSlownessProcedure {
 		// Each added effect copies the remaining STUN duration, or 0 when STUN is absent; e.g.
 		// STUN with 60 left gives 60.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EffectoverhaulModMobEffects.STUN.get()) : false) ? ((LivingEntity) entity)
-					.m_21124_(EffectoverhaulModMobEffects.STUN.get()).m_19557_() : 0, 9, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _entity.m_21023_(EffectoverhaulModMobEffects.STUN.get())
+					? _entity.m_21124_(EffectoverhaulModMobEffects.STUN.get()).m_19557_() : 0, 9, false, false));
 		// Same duration rule, with amplifier 9 as above.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EffectoverhaulModMobEffects.STUN.get()) : false) ? ((LivingEntity) entity)
-					.m_21124_(EffectoverhaulModMobEffects.STUN.get()).m_19557_() : 0, 9, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, _entity.m_21023_(EffectoverhaulModMobEffects.STUN.get())
+					? _entity.m_21124_(EffectoverhaulModMobEffects.STUN.get()).m_19557_() : 0, 9, false, false));
 		// Third effect uses amplifier 0; all three pass false, false for the last two flags.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EffectoverhaulModMobEffects.STUN.get()) : false) ? ((LivingEntity) entity)
-					.m_21124_(EffectoverhaulModMobEffects.STUN.get()).m_19557_() : 0, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, _entity.m_21023_(EffectoverhaulModMobEffects.STUN.get())
+					? _entity.m_21124_(EffectoverhaulModMobEffects.STUN.get()).m_19557_() : 0, 0, false, false));
 	}
 }
